@@ -1,0 +1,81 @@
+package com.dradelix.denizcilikterimlerisozlugu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.util.Log;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class TurkceEnglishTest {
+
+    private final Terimler_tr terimler = new Terimler_tr();
+
+    @Test
+    public void turkceFindsShowsAndSpeaksTheTappedTerm() throws Exception {
+        Turkce turkce = (Turkce) new Sekmeler().sekme(0);
+        Sekmeler.ara(turkce.arama, turkce.kelimeler, "zok");
+        assertEquals(1, turkce.kelimeler.getAdapter().getCount());
+        Sekmeler.tikla(turkce.kelimeler, 0);
+
+        int i = 1001;
+        assertEquals("Zoka", terimler.terimler_tr_tr[i]);
+        assertEquals(terimler.terimler_tr_tr[i], turkce.terim_tr.getText().toString());
+        assertEquals(terimler.terimler_tr_en[i], turkce.terim_en.getText().toString());
+        assertEquals(terimler.terimler_tr_anlam[i], turkce.anlam.getText().toString());
+
+        ShadowTextToSpeech tts = shadowOf(turkce.tts_tr);
+        turkce.ses_tr_tr.performClick();
+        assertEquals(terimler.terimler_tr_tr[i], tts.getLastSpokenText());
+        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
+        turkce.ses_tr_en.performClick();
+        assertEquals(terimler.terimler_tr_en[i], tts.getLastSpokenText());
+        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+
+        assertTrue(analyticsScreens().contains("screenview: Turkce"));
+    }
+
+    @Test
+    public void englishFindsShowsAndSpeaksTheTappedTerm() throws Exception {
+        English english = (English) new Sekmeler().sekme(1);
+        Sekmeler.ara(english.arama, english.kelimeler, "plumm");
+        assertEquals(1, english.kelimeler.getAdapter().getCount());
+        Sekmeler.tikla(english.kelimeler, 0);
+
+        int i = 1001;
+        assertEquals("Plummet", terimler.terimler_tr_en[i]);
+        assertEquals(terimler.terimler_tr_en[i], english.terim_en.getText().toString());
+        assertEquals(terimler.terimler_tr_tr[i], english.terim_tr.getText().toString());
+        assertEquals(terimler.terimler_tr_anlam[i], english.anlam.getText().toString());
+
+        ShadowTextToSpeech tts = shadowOf(english.tts_en);
+        english.ses_en_en.performClick();
+        assertEquals(terimler.terimler_tr_en[i], tts.getLastSpokenText());
+        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+        english.ses_en_tr.performClick();
+        assertEquals(terimler.terimler_tr_tr[i], tts.getLastSpokenText());
+        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
+
+        assertTrue(analyticsScreens().contains("screenview: English"));
+    }
+
+    static List<String> analyticsScreens() {
+        List<String> screens = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
+            if (item.type == Log.INFO) {
+                screens.add(item.msg);
+            }
+        }
+        return screens;
+    }
+}
