@@ -151,8 +151,7 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
             public void onClick(View v) {
                 for (int i=0; i < terimler.sancaklar.length; i++) {
                     if (veriAdaptoru.getItem(index).equals(terimler.sancaklar[i])) {
-                        // The Turkish text is also spoken with the English locale.
-                        tts_sancak.setLanguage(Locale.ENGLISH);
+                        tts_sancak.setLanguage(Locale.getDefault());
                         tts_sancak.speak(terimler.sancaklar_tr[i], TextToSpeech.QUEUE_ADD, null);
                         break;
                     }

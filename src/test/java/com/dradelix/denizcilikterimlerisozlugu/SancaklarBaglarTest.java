@@ -1,0 +1,81 @@
+package com.dradelix.denizcilikterimlerisozlugu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.AnimationDrawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class SancaklarBaglarTest {
+
+    private final Terimler terimler = new Terimler();
+
+    @Test
+    public void sancaklarFindsShowsAndSpeaksTheTappedFlag() throws Exception {
+        Sancaklar sancaklar = (Sancaklar) new Sekmeler().sekme(2);
+        Sekmeler.ara(sancaklar.arama, sancaklar.kelimeler, "kaly");
+        assertEquals(1, sancaklar.kelimeler.getAdapter().getCount());
+        Sekmeler.tikla(sancaklar.kelimeler, 0);
+
+        int i = 10;
+        assertEquals("K | Kalyon", terimler.sancaklar[i]);
+        assertEquals(terimler.sancaklar_tr[i], sancaklar.terim_tr.getText().toString());
+        assertEquals(terimler.sancaklar_en[i], sancaklar.terim_en.getText().toString());
+        assertEquals(terimler.sancaklar_anlam[i], sancaklar.anlam.getText().toString());
+        assertEquals(R.drawable.kalyon, shadowOf(sancaklar.sancak.getDrawable()).getCreatedFromResId());
+
+        ShadowTextToSpeech tts = shadowOf(sancaklar.tts_sancak);
+        sancaklar.ses_sancak_tr.performClick();
+        assertEquals("Kalyon", tts.getLastSpokenText());
+        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
+        sancaklar.ses_sancak_en.performClick();
+        assertEquals("Kilo", tts.getLastSpokenText());
+        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+    }
+
+    @Test
+    public void baglarFindsShowsAnimatesAndSpeaksTheTappedKnot() throws Exception {
+        Baglar baglar = (Baglar) new Sekmeler().sekme(3);
+        Sekmeler.ara(baglar.arama, baglar.kelimeler, "yoma");
+        assertEquals(1, baglar.kelimeler.getAdapter().getCount());
+        Sekmeler.tikla(baglar.kelimeler, 0);
+
+        int i = 26;
+        assertEquals("Yoma Bağı", terimler.baglar_tr[i]);
+        assertEquals(terimler.baglar_tr[i], baglar.terim_tr.getText().toString());
+        assertEquals(terimler.baglar_en[i], baglar.terim_en.getText().toString());
+        assertEquals(terimler.baglar_anlam[i], baglar.anlam.getText().toString());
+        assertRunning(baglar, R.drawable.yoma_kare);
+
+        ShadowTextToSpeech tts = shadowOf(baglar.tts);
+        baglar.ses_baglar_tr.performClick();
+        assertEquals("Yoma Bağı", tts.getLastSpokenText());
+        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
+        baglar.ses_baglar_en.performClick();
+        assertEquals("Carrick Bend", tts.getLastSpokenText());
+        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+    }
+
+    @Test
+    public void anEmptyKnotRowStartsTheEmptyAnimation() {
+        Baglar baglar = (Baglar) new Sekmeler().sekme(3);
+        Sekmeler.tikla(baglar.kelimeler, 28);
+
+        assertEquals("", baglar.terim_en.getText().toString());
+        assertRunning(baglar, R.drawable.bos_kare);
+    }
+
+    private static void assertRunning(Baglar baglar, int frame) {
+        AnimationDrawable animation = (AnimationDrawable) baglar.gyroView.getBackground();
+        assertTrue(animation.isRunning());
+        assertEquals(frame, shadowOf(animation.getFrame(0)).getCreatedFromResId());
+    }
+}
