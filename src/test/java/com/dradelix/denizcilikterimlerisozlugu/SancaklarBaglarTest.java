@@ -9,7 +9,6 @@ import android.graphics.drawable.AnimationDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
 
@@ -32,13 +31,8 @@ public class SancaklarBaglarTest {
         assertEquals(terimler.sancaklar_anlam[i], sancaklar.anlam.getText().toString());
         assertEquals(R.drawable.kalyon, shadowOf(sancaklar.sancak.getDrawable()).getCreatedFromResId());
 
-        ShadowTextToSpeech tts = shadowOf(sancaklar.tts_sancak);
-        sancaklar.ses_sancak_tr.performClick();
-        assertEquals("Kalyon", tts.getLastSpokenText());
-        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
-        sancaklar.ses_sancak_en.performClick();
-        assertEquals("Kilo", tts.getLastSpokenText());
-        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+        Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_tr, "Kalyon", Locale.getDefault());
+        Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_en, "Kilo", Locale.ENGLISH);
     }
 
     @Test
@@ -55,13 +49,8 @@ public class SancaklarBaglarTest {
         assertEquals(terimler.baglar_anlam[i], baglar.anlam.getText().toString());
         assertRunning(baglar, R.drawable.yoma_kare);
 
-        ShadowTextToSpeech tts = shadowOf(baglar.tts);
-        baglar.ses_baglar_tr.performClick();
-        assertEquals("Yoma Bağı", tts.getLastSpokenText());
-        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
-        baglar.ses_baglar_en.performClick();
-        assertEquals("Carrick Bend", tts.getLastSpokenText());
-        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+        Sekmeler.konusur(baglar.tts, baglar.ses_baglar_tr, "Yoma Bağı", Locale.getDefault());
+        Sekmeler.konusur(baglar.tts, baglar.ses_baglar_en, "Carrick Bend", Locale.ENGLISH);
     }
 
     @Test

@@ -1,14 +1,22 @@
 package com.dradelix.denizcilikterimlerisozlugu;
 
+import static org.junit.Assert.assertEquals;
+
+import android.speech.tts.TextToSpeech;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Test helper: starts MainActivity, moves its pager to a tab, filters and taps its list. */
+import java.util.Locale;
+
+/** Test helper: starts MainActivity, moves its pager to a tab, filters and taps its list, speaks. */
 class Sekmeler {
 
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -28,6 +36,14 @@ class Sekmeler {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Clicks a speak button and checks what its engine spoke, and in which language. */
+    static void konusur(TextToSpeech tts, View dugme, String metin, Locale dil) {
+        dugme.performClick();
+        ShadowTextToSpeech shadow = Shadows.shadowOf(tts);
+        assertEquals(metin, shadow.getLastSpokenText());
+        assertEquals(dil, shadow.getCurrentLanguage());
     }
 
     static void tikla(ListView liste, int position) {

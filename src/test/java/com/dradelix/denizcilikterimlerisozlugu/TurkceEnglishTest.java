@@ -2,7 +2,6 @@ package com.dradelix.denizcilikterimlerisozlugu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Log;
 
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +32,8 @@ public class TurkceEnglishTest {
         assertEquals(terimler.terimler_tr_en[i], turkce.terim_en.getText().toString());
         assertEquals(terimler.terimler_tr_anlam[i], turkce.anlam.getText().toString());
 
-        ShadowTextToSpeech tts = shadowOf(turkce.tts_tr);
-        turkce.ses_tr_tr.performClick();
-        assertEquals(terimler.terimler_tr_tr[i], tts.getLastSpokenText());
-        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
-        turkce.ses_tr_en.performClick();
-        assertEquals(terimler.terimler_tr_en[i], tts.getLastSpokenText());
-        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
+        Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_tr, terimler.terimler_tr_tr[i], Locale.getDefault());
+        Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_en, terimler.terimler_tr_en[i], Locale.ENGLISH);
 
         assertTrue(analyticsScreens().contains("screenview: Turkce"));
     }
@@ -58,13 +51,8 @@ public class TurkceEnglishTest {
         assertEquals(terimler.terimler_tr_tr[i], english.terim_tr.getText().toString());
         assertEquals(terimler.terimler_tr_anlam[i], english.anlam.getText().toString());
 
-        ShadowTextToSpeech tts = shadowOf(english.tts_en);
-        english.ses_en_en.performClick();
-        assertEquals(terimler.terimler_tr_en[i], tts.getLastSpokenText());
-        assertEquals(Locale.ENGLISH, tts.getCurrentLanguage());
-        english.ses_en_tr.performClick();
-        assertEquals(terimler.terimler_tr_tr[i], tts.getLastSpokenText());
-        assertEquals(Locale.getDefault(), tts.getCurrentLanguage());
+        Sekmeler.konusur(english.tts_en, english.ses_en_en, terimler.terimler_tr_en[i], Locale.ENGLISH);
+        Sekmeler.konusur(english.tts_en, english.ses_en_tr, terimler.terimler_tr_tr[i], Locale.getDefault());
 
         assertTrue(analyticsScreens().contains("screenview: English"));
     }
