@@ -20,9 +20,7 @@ public class SancaklarBaglarTest {
     @Test
     public void sancaklarFindsShowsAndSpeaksTheTappedFlag() throws Exception {
         Sancaklar sancaklar = (Sancaklar) new Sekmeler().sekme(2);
-        Sekmeler.ara(sancaklar.arama, sancaklar.kelimeler, "kaly");
-        assertEquals(1, sancaklar.kelimeler.getAdapter().getCount());
-        Sekmeler.tikla(sancaklar.kelimeler, 0);
+        Sekmeler.tekSonucuSec(sancaklar.arama, sancaklar.kelimeler, "kaly");
 
         int i = 10;
         assertEquals("K | Kalyon", terimler.sancaklar[i]);
@@ -38,9 +36,7 @@ public class SancaklarBaglarTest {
     @Test
     public void baglarFindsShowsAnimatesAndSpeaksTheTappedKnot() throws Exception {
         Baglar baglar = (Baglar) new Sekmeler().sekme(3);
-        Sekmeler.ara(baglar.arama, baglar.kelimeler, "yoma");
-        assertEquals(1, baglar.kelimeler.getAdapter().getCount());
-        Sekmeler.tikla(baglar.kelimeler, 0);
+        Sekmeler.tekSonucuSec(baglar.arama, baglar.kelimeler, "yoma");
 
         int i = 26;
         assertEquals("Yoma Bağı", terimler.baglar_tr[i]);

@@ -38,6 +38,13 @@ class Sekmeler {
         }
     }
 
+    /** Narrows the list to the one row that the search matches and taps it. */
+    static void tekSonucuSec(EditText arama, ListView liste, String metin) throws InterruptedException {
+        ara(arama, liste, metin);
+        assertEquals(1, liste.getAdapter().getCount());
+        tikla(liste, 0);
+    }
+
     /** Clicks a speak button and checks what its engine spoke, and in which language. */
     static void konusur(TextToSpeech tts, View dugme, String metin, Locale dil) {
         dugme.performClick();

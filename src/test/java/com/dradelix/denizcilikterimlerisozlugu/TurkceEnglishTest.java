@@ -22,9 +22,7 @@ public class TurkceEnglishTest {
     @Test
     public void turkceFindsShowsAndSpeaksTheTappedTerm() throws Exception {
         Turkce turkce = (Turkce) new Sekmeler().sekme(0);
-        Sekmeler.ara(turkce.arama, turkce.kelimeler, "zok");
-        assertEquals(1, turkce.kelimeler.getAdapter().getCount());
-        Sekmeler.tikla(turkce.kelimeler, 0);
+        Sekmeler.tekSonucuSec(turkce.arama, turkce.kelimeler, "zok");
 
         int i = 1001;
         assertEquals("Zoka", terimler.terimler_tr_tr[i]);
@@ -41,9 +39,7 @@ public class TurkceEnglishTest {
     @Test
     public void englishFindsShowsAndSpeaksTheTappedTerm() throws Exception {
         English english = (English) new Sekmeler().sekme(1);
-        Sekmeler.ara(english.arama, english.kelimeler, "plumm");
-        assertEquals(1, english.kelimeler.getAdapter().getCount());
-        Sekmeler.tikla(english.kelimeler, 0);
+        Sekmeler.tekSonucuSec(english.arama, english.kelimeler, "plumm");
 
         int i = 1001;
         assertEquals("Plummet", terimler.terimler_tr_en[i]);
