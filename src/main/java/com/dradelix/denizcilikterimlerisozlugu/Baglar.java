@@ -32,8 +32,8 @@ import java.util.Locale;
 public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 	public TextView terim_tr, terim_en, anlam;
 	/**
-	 * Static, so the last tapped list position is shared by every Baglar instance; it is a
-	 * position in the possibly filtered adapter, not an index into the Terimler arrays.
+	 * Static, so the last tapped term is shared by every Baglar instance; it is an index into the
+	 * Terimler arrays, not a position in the possibly filtered adapter.
 	 */
 	public static int index;
 	public EditText arama;
@@ -149,8 +149,6 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 
 				/** Handle Item click of ListView & show on Text View */
 
-				index = position;
-
 				Log.i("indice", "" + position);
 				Log.i("item", veriAdaptoru.getItem(position));
 
@@ -167,6 +165,7 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 							terimler.baglar_tr[i])) {
 
 
+						index = i;
 						terim_tr.setText(terimler.baglar_tr[i]);
 						terim_en.setText(terimler.baglar_en[i]);
 						anlam.setText(terimler.baglar_anlam[i]);
@@ -451,8 +450,7 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Wires the two speaker icons; both look up the term stored in index in the current adapter,
-	 * so they speak the last tapped term only while the filter is unchanged since that tap.
+	 * Wires the two speaker icons; both speak the term stored in index, the last tapped one.
 	 */
 	public void seslendirme() {
 
@@ -462,7 +460,7 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 			public void onClick(View v) {
 
 				for (int i = 0; i < terimler.baglar_tr.length; i++) {
-					if (veriAdaptoru.getItem(index).equals(terimler.baglar_tr[i])) {
+					if (terimler.baglar_tr[index].equals(terimler.baglar_tr[i])) {
 
 						// Sets the language before each utterance because the English and Turkish
 						// buttons share one engine.
@@ -485,11 +483,9 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 			public void onClick(View v) {
 
 				for (int i = 0; i < terimler.baglar_tr.length; i++) {
-					if (veriAdaptoru.getItem(index).equals(terimler.baglar_tr[i])) {
+					if (terimler.baglar_tr[index].equals(terimler.baglar_tr[i])) {
 
-						// Turkish text is spoken in the device's default locale, so pronunciation
-						// depends on the phone's language setting.
-						tts.setLanguage(Locale.getDefault());
+						tts.setLanguage(new Locale("tr", "TR"));
 
 						tts.speak(terimler.baglar_tr[i],
 								TextToSpeech.QUEUE_ADD, null);
@@ -528,6 +524,12 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 
+	}
+
+	@Override
+	public void onDestroyView() {
+		tts.shutdown();
+		super.onDestroyView();
 	}
 
 	@Override

@@ -31,8 +31,8 @@ public class English extends Fragment implements
 		TextToSpeech.OnInitListener {
 	public TextView terim_tr, terim_en,anlam;
 	/**
-	 * Static and shared by all instances; holds a position in the filtered adapter, not an array
-	 * index.
+	 * Static and shared by all instances; holds the tapped term's index in the term arrays, not a
+	 * position in the filtered adapter.
 	 */
 	public static int index;
 	public EditText arama;
@@ -131,8 +131,6 @@ public class English extends Fragment implements
 
 				/** Handle Item click of ListView & show on Text View */
 
-				index = position;
-				
 				Log.i("indice", "" + position);
 				Log.i("item", veriAdaptoru.getItem(position));
 
@@ -147,6 +145,7 @@ public class English extends Fragment implements
 					if (veriAdaptoru.getItem(position).equals(
 							terimler.terimler_en_en[i])) {
 					
+						index = i;
 						terim_tr.setText(terimler.terimler_en_tr[i]); 
 					    terim_en.setText(terimler.terimler_en_en[i]);					
 					    anlam.setText(terimler.terimler_en_anlam[i]);
@@ -160,8 +159,7 @@ public class English extends Fragment implements
 	}
 
 	/**
-	 * Speaks the term at the last tapped position; if the filter changed since that tap, that
-	 * position may hold another term.
+	 * Speaks the last tapped term, whatever the filter shows now.
 	 */
 	public void seslendirme(){
 		
@@ -171,7 +169,7 @@ public class English extends Fragment implements
 			public void onClick(View v) {
 				
 				for (int i = 0; i <  terimler.terimler_en_en.length; i++) {
-					if(veriAdaptoru.getItem(index).equals(terimler.terimler_en_en[i]))
+					if(terimler.terimler_en_en[index].equals(terimler.terimler_en_en[i]))
 					{				
 
 				        // Language is reset before each utterance since both buttons share one
@@ -193,11 +191,10 @@ public class English extends Fragment implements
 			public void onClick(View v) {
 				
 				for (int i = 0; i <  terimler.terimler_en_en.length; i++) {
-					if(veriAdaptoru.getItem(index).equals(terimler.terimler_en_en[i]))
+					if(terimler.terimler_en_en[index].equals(terimler.terimler_en_en[i]))
 					{				
 
-				        // Turkish names use the device default locale.
-				        tts_en.setLanguage(Locale.getDefault());	
+				        tts_en.setLanguage(new Locale("tr", "TR"));	
 		
 						tts_en.speak(terimler.terimler_en_tr[i], TextToSpeech.QUEUE_ADD, null);
 				       						
@@ -232,6 +229,12 @@ public class English extends Fragment implements
 	@Override
 	public void onInit(int status) {
 		
+	}
+
+	@Override
+	public void onDestroyView() {
+		tts_en.shutdown();
+		super.onDestroyView();
 	}
 	
 	@Override

@@ -32,7 +32,8 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
     public ArrayAdapter<String> veriAdaptoru;
 
     /**
-     * Static, so the selected position is shared by every instance of this fragment.
+     * Static, so the selected flag's index in the flag arrays is shared by every instance of this
+     * fragment.
      */
     public static int index;
     public Terimler terimler;
@@ -103,10 +104,6 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
         kelimeler.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Stored as a position in the filtered list, so the speak buttons resolve it
-                // through the adapter, not the full array; a later filter change can make it point
-                // at another item or past the end.
-                index = position;
                 Log.i("indice", ""+position);
                 Log.i("item", veriAdaptoru.getItem(position));
 
@@ -117,6 +114,9 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
                     // Filtering narrows the adapter, so its positions no longer line up with the
                     // full array; match by text to recover the index into the parallel arrays.
                     if (veriAdaptoru.getItem(position).equals(terimler.sancaklar[i])){ // getItem() yukarı liste konumu ile filtreleme sonucunda daralmış liste konumu uyuşmuyor
+                        // Stored as the array index, so the speak buttons find this flag
+                        // whatever the filter shows later.
+                        index = i;
                         terim_tr.setText(terimler.sancaklar_tr[i]);
                         terim_en.setText(terimler.sancaklar_en[i]);
                         anlam.setText(terimler.sancaklar_anlam[i]);
@@ -134,9 +134,9 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
         ses_sancak_en.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no item chosen yet, index is 0 and the first visible item is spoken.
+                // With no item chosen yet, index is 0 and the first flag is spoken.
                 for (int i=0; i < terimler.sancaklar.length; i++) {
-                    if (veriAdaptoru.getItem(index).equals(terimler.sancaklar[i])) {
+                    if (terimler.sancaklar[index].equals(terimler.sancaklar[i])) {
                         tts_sancak.setLanguage(Locale.ENGLISH);
                         // QUEUE_ADD queues the phrase behind anything still playing instead of
                         // cutting it off.
@@ -150,8 +150,8 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
             @Override
             public void onClick(View v) {
                 for (int i=0; i < terimler.sancaklar.length; i++) {
-                    if (veriAdaptoru.getItem(index).equals(terimler.sancaklar[i])) {
-                        tts_sancak.setLanguage(Locale.getDefault());
+                    if (terimler.sancaklar[index].equals(terimler.sancaklar[i])) {
+                        tts_sancak.setLanguage(new Locale("tr", "TR"));
                         tts_sancak.speak(terimler.sancaklar_tr[i], TextToSpeech.QUEUE_ADD, null);
                         break;
                     }
@@ -187,6 +187,12 @@ public class Sancaklar extends Fragment implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        tts_sancak.shutdown();
+        super.onDestroyView();
     }
 
     @Override

@@ -40,8 +40,8 @@ public class Turkce extends Fragment implements TextToSpeech.OnInitListener
     public ListView kelimeler;
     public ArrayAdapter<String> veriAdaptoru;
     /**
-     * Static, so the last tapped position is shared by every instance of this fragment and
-     * outlives the view; the speak buttons read it.
+     * Static, so the last tapped term's index in the term arrays is shared by every instance of
+     * this fragment and outlives the view; the speak buttons read it.
      */
     public static int index;
     public Terimler_tr terimler;
@@ -95,6 +95,12 @@ public class Turkce extends Fragment implements TextToSpeech.OnInitListener
 
     }
 
+    @Override
+    public void onDestroyView() {
+        tts_tr.shutdown();
+        super.onDestroyView();
+    }
+
     public void init(View v) {
         arama = (EditText) v.findViewById(R.id.arama_tr);
         terim_tr = (TextView) v.findViewById(R.id.tr_tr);
@@ -130,8 +136,6 @@ public class Turkce extends Fragment implements TextToSpeech.OnInitListener
         kelimeler.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Stored so the speak buttons can find the same row later.
-                index = position;
                 Log.i("indice",position+"");
                 Log.i("item",veriAdaptoru.getItem(position));
                 terim_tr.setText(veriAdaptoru.getItem(position));
@@ -144,6 +148,9 @@ public class Turkce extends Fragment implements TextToSpeech.OnInitListener
                     if(veriAdaptoru.getItem(position).equals(terimler.terimler_tr_tr[i]))
                     {
 
+                        // Stored so the speak buttons find the same term whatever the filter
+                        // shows later.
+                        index = i;
                         terim_tr.setText(terimler.terimler_tr_tr[i]);
                         terim_en.setText(terimler.terimler_tr_en[i]);
                         anlam.setText(terimler.terimler_tr_anlam[i]);
@@ -168,9 +175,7 @@ public class Turkce extends Fragment implements TextToSpeech.OnInitListener
                 for(int i = 0;i<terimler.terimler_tr_tr.length;i++)
                 {
 
-                    // Reads the adapter with the stored position; if the filter has changed since
-                    // the tap, this can point at a different term than the one shown.
-                    if(veriAdaptoru.getItem(index).equals(terimler.terimler_tr_tr[i]))
+                    if(terimler.terimler_tr_tr[index].equals(terimler.terimler_tr_tr[i]))
                     {
 
                         tts_tr.setLanguage(Locale.ENGLISH);
@@ -190,11 +195,10 @@ public class Turkce extends Fragment implements TextToSpeech.OnInitListener
                 for(int i = 0;i<terimler.terimler_tr_tr.length;i++)
                 {
 
-                    if(veriAdaptoru.getItem(index).equals(terimler.terimler_tr_tr[i]))
+                    if(terimler.terimler_tr_tr[index].equals(terimler.terimler_tr_tr[i]))
                     {
 
-                        // Uses the device's default locale for the Turkish text.
-                        tts_tr.setLanguage(Locale.getDefault());
+                        tts_tr.setLanguage(new Locale("tr", "TR"));
                         tts_tr.speak(terimler.terimler_tr_tr[i], TextToSpeech.QUEUE_ADD, null);
                         break;
                     }
