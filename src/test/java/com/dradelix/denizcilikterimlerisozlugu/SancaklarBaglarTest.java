@@ -29,11 +29,11 @@ public class SancaklarBaglarTest {
         assertEquals(terimler.sancaklar_anlam[i], sancaklar.anlam.getText().toString());
         assertEquals(R.drawable.kalyon, shadowOf(sancaklar.sancak.getDrawable()).getCreatedFromResId());
 
-        Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_tr, "Kalyon", TurkceEnglishTest.TURKCE);
+        Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_tr, "Kalyon", Sekmeler.TURKCE);
         Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_en, "Kilo", Locale.ENGLISH);
 
         Sekmeler.ara(sancaklar.arama, sancaklar.kelimeler, "qqq");
-        Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_tr, "Kalyon", TurkceEnglishTest.TURKCE);
+        Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_tr, "Kalyon", Sekmeler.TURKCE);
         Sekmeler.konusur(sancaklar.tts_sancak, sancaklar.ses_sancak_en, "Kilo", Locale.ENGLISH);
     }
 
@@ -49,11 +49,11 @@ public class SancaklarBaglarTest {
         assertEquals(terimler.baglar_anlam[i], baglar.anlam.getText().toString());
         assertRunning(baglar, R.drawable.yoma_kare);
 
-        Sekmeler.konusur(baglar.tts, baglar.ses_baglar_tr, "Yoma Bağı", TurkceEnglishTest.TURKCE);
+        Sekmeler.konusur(baglar.tts, baglar.ses_baglar_tr, "Yoma Bağı", Sekmeler.TURKCE);
         Sekmeler.konusur(baglar.tts, baglar.ses_baglar_en, "Carrick Bend", Locale.ENGLISH);
 
         Sekmeler.ara(baglar.arama, baglar.kelimeler, "qqq");
-        Sekmeler.konusur(baglar.tts, baglar.ses_baglar_tr, "Yoma Bağı", TurkceEnglishTest.TURKCE);
+        Sekmeler.konusur(baglar.tts, baglar.ses_baglar_tr, "Yoma Bağı", Sekmeler.TURKCE);
         Sekmeler.konusur(baglar.tts, baglar.ses_baglar_en, "Carrick Bend", Locale.ENGLISH);
     }
 

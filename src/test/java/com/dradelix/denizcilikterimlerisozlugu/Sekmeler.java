@@ -19,6 +19,9 @@ import java.util.Locale;
 /** Test helper: starts MainActivity, moves its pager to a tab, filters and taps its list, speaks. */
 class Sekmeler {
 
+    /** The language the tabs speak Turkish names in. */
+    static final Locale TURKCE = new Locale("tr", "TR");
+
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
 

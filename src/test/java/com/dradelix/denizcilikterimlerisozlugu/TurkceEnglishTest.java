@@ -17,8 +17,6 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class TurkceEnglishTest {
 
-    static final Locale TURKCE = new Locale("tr", "TR");
-
     private final Terimler_tr terimler = new Terimler_tr();
 
     @Test
@@ -32,12 +30,12 @@ public class TurkceEnglishTest {
         assertEquals(terimler.terimler_tr_en[i], turkce.terim_en.getText().toString());
         assertEquals(terimler.terimler_tr_anlam[i], turkce.anlam.getText().toString());
 
-        Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_tr, terimler.terimler_tr_tr[i], TURKCE);
+        Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_tr, terimler.terimler_tr_tr[i], Sekmeler.TURKCE);
         Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_en, terimler.terimler_tr_en[i], Locale.ENGLISH);
 
         // A later search that leaves fewer rows keeps the tapped term for the speak buttons.
         Sekmeler.ara(turkce.arama, turkce.kelimeler, "qqq");
-        Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_tr, terimler.terimler_tr_tr[i], TURKCE);
+        Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_tr, terimler.terimler_tr_tr[i], Sekmeler.TURKCE);
         Sekmeler.konusur(turkce.tts_tr, turkce.ses_tr_en, terimler.terimler_tr_en[i], Locale.ENGLISH);
 
         assertTrue(analyticsScreens().contains("screenview: Turkce"));
@@ -55,11 +53,11 @@ public class TurkceEnglishTest {
         assertEquals(terimler.terimler_tr_anlam[i], english.anlam.getText().toString());
 
         Sekmeler.konusur(english.tts_en, english.ses_en_en, terimler.terimler_tr_en[i], Locale.ENGLISH);
-        Sekmeler.konusur(english.tts_en, english.ses_en_tr, terimler.terimler_tr_tr[i], TURKCE);
+        Sekmeler.konusur(english.tts_en, english.ses_en_tr, terimler.terimler_tr_tr[i], Sekmeler.TURKCE);
 
         Sekmeler.ara(english.arama, english.kelimeler, "qqq");
         Sekmeler.konusur(english.tts_en, english.ses_en_en, terimler.terimler_tr_en[i], Locale.ENGLISH);
-        Sekmeler.konusur(english.tts_en, english.ses_en_tr, terimler.terimler_tr_tr[i], TURKCE);
+        Sekmeler.konusur(english.tts_en, english.ses_en_tr, terimler.terimler_tr_tr[i], Sekmeler.TURKCE);
 
         assertTrue(analyticsScreens().contains("screenview: English"));
     }
