@@ -12,10 +12,10 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     CharSequence Titles[];
     int NumbOfTabs;
 
-    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabsumb) {
+    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabs) {
         super(fm);
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
 
     }
 
@@ -24,22 +24,18 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
 
         if (position == 0) {
-            Turkce turkce = new Turkce();
-            return turkce;
+            return new Turkce();
         }
         else if (position == 1) {
-            English english = new English();
-            return english;
+            return new English();
         }
 
         else if (position == 2) {
-            Sancaklar sancaklar = new Sancaklar();
-            return sancaklar;
+            return new Sancaklar();
         }
 
         else {
-            Baglar baglar = new Baglar();
-            return baglar;
+            return new Baglar();
         }
 
 
