@@ -42,9 +42,9 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 	public Terimler terimler;
 	public TextToSpeech tts;
 	public ImageView ses_baglar_tr, ses_baglar_en;
-	public AnimationDrawable gyroAnimation;
+	public AnimationDrawable animasyon;
 
-	public ImageView gyroView;
+	public ImageView animasyonView;
 	public ImageView bag;
 
 	
@@ -95,7 +95,7 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 
 		terimler = new Terimler();
 
-		gyroView = (ImageView) v.findViewById(R.id.gif);
+		animasyonView = (ImageView) v.findViewById(R.id.gif);
 
 		// The adapter is backed by baglar_tr, so list rows show Turkish names and filtering
 		// matches against them.
@@ -176,267 +176,267 @@ public class Baglar extends Fragment implements TextToSpeech.OnInitListener {
 						// otherwise it throws ClassCastException.
 						if (i==0) {
 
-							gyroView.setBackgroundResource(R.drawable.anele);
+							animasyonView.setBackgroundResource(R.drawable.anele);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==1) {
 
-							gyroView.setBackgroundResource(R.drawable.barbariska);
+							animasyonView.setBackgroundResource(R.drawable.barbariska);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==2) {
 
-							gyroView.setBackgroundResource(R.drawable.beldeizbarco);
+							animasyonView.setBackgroundResource(R.drawable.beldeizbarco);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==3) {
 
-							gyroView.setBackgroundResource(R.drawable.buranda);
+							animasyonView.setBackgroundResource(R.drawable.buranda);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==4) {
 
-							gyroView.setBackgroundResource(R.drawable.cakicevizi);
+							animasyonView.setBackgroundResource(R.drawable.cakicevizi);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==5) {
 
-							gyroView.setBackgroundResource(R.drawable.camadan);
+							animasyonView.setBackgroundResource(R.drawable.camadan);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==6) {
 
-							gyroView.setBackgroundResource(R.drawable.ceviz);
+							animasyonView.setBackgroundResource(R.drawable.ceviz);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==7) {
 
-							gyroView.setBackgroundResource(R.drawable.ciftizbarco);
+							animasyonView.setBackgroundResource(R.drawable.ciftizbarco);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==8) {
 
-							gyroView.setBackgroundResource(R.drawable.ciftkazik);
+							animasyonView.setBackgroundResource(R.drawable.ciftkazik);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==9) {
 
-							gyroView.setBackgroundResource(R.drawable.ciftsancak);
+							animasyonView.setBackgroundResource(R.drawable.ciftsancak);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}				
 						if (i==10) {
 
-							gyroView.setBackgroundResource(R.drawable.margarita);
+							animasyonView.setBackgroundResource(R.drawable.margarita);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==11) {
 
-							gyroView.setBackgroundResource(R.drawable.dugum);
+							animasyonView.setBackgroundResource(R.drawable.dugum);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==12) {
 
-							gyroView.setBackgroundResource(R.drawable.dulger);
+							animasyonView.setBackgroundResource(R.drawable.dulger);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==13) {
 
-							gyroView.setBackgroundResource(R.drawable.elincesi);
+							animasyonView.setBackgroundResource(R.drawable.elincesi);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==14) {
 
-							gyroView.setBackgroundResource(R.drawable.foralikazik);
+							animasyonView.setBackgroundResource(R.drawable.foralikazik);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==15) {
 
-							gyroView.setBackgroundResource(R.drawable.iskalarya);
+							animasyonView.setBackgroundResource(R.drawable.iskalarya);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==16) {
 
-							gyroView.setBackgroundResource(R.drawable.izbarco);
+							animasyonView.setBackgroundResource(R.drawable.izbarco);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==17) {
 
-							gyroView.setBackgroundResource(R.drawable.kazik);
+							animasyonView.setBackgroundResource(R.drawable.kazik);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==18) {
 
-							gyroView.setBackgroundResource(R.drawable.kropi);
+							animasyonView.setBackgroundResource(R.drawable.kropi);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==19) {
 
-							gyroView.setBackgroundResource(R.drawable.les);
+							animasyonView.setBackgroundResource(R.drawable.les);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==20) {
 
-							gyroView.setBackgroundResource(R.drawable.margarita);
+							animasyonView.setBackgroundResource(R.drawable.margarita);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}				
 						if (i==21) {
 
-							gyroView.setBackgroundResource(R.drawable.olta);
+							animasyonView.setBackgroundResource(R.drawable.olta);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==22) {
 
-							gyroView.setBackgroundResource(R.drawable.palamar);
+							animasyonView.setBackgroundResource(R.drawable.palamar);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==23) {
 
-							gyroView.setBackgroundResource(R.drawable.piyan);
+							animasyonView.setBackgroundResource(R.drawable.piyan);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==24) {
 
-							gyroView.setBackgroundResource(R.drawable.sancak);
+							animasyonView.setBackgroundResource(R.drawable.sancak);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==25) {
 
-							gyroView.setBackgroundResource(R.drawable.samrok);
+							animasyonView.setBackgroundResource(R.drawable.samrok);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==26) {
 
-							gyroView.setBackgroundResource(R.drawable.yoma);
+							animasyonView.setBackgroundResource(R.drawable.yoma);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==27) {
 
 							// Indexes 27 and 29 use the bos drawable; index 28 and any index above
 							// 29 start no new animation and leave the previous background in
 							// place.
-							gyroView.setBackgroundResource(R.drawable.bos);
+							animasyonView.setBackgroundResource(R.drawable.bos);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 						if (i==29) {
 
-							gyroView.setBackgroundResource(R.drawable.bos);
+							animasyonView.setBackgroundResource(R.drawable.bos);
 
-							gyroAnimation = (AnimationDrawable) gyroView
+							animasyon = (AnimationDrawable) animasyonView
 									.getBackground();
 
-							gyroAnimation.start();
+							animasyon.start();
 						}
 
 						// Stops the search after the first match so only one term's data and

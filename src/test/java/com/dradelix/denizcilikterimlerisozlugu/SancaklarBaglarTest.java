@@ -67,7 +67,7 @@ public class SancaklarBaglarTest {
     }
 
     private static void assertRunning(Baglar baglar, int frame) {
-        AnimationDrawable animation = (AnimationDrawable) baglar.gyroView.getBackground();
+        AnimationDrawable animation = (AnimationDrawable) baglar.animasyonView.getBackground();
         assertTrue(animation.isRunning());
         assertEquals(frame, shadowOf(animation.getFrame(0)).getCreatedFromResId());
     }
